@@ -1,0 +1,7 @@
+// Stand-in for the Scheme runtime interface gnu.lists.Consumer: where values are written.
+package gnu.lists;
+
+public interface Consumer
+{
+  void writeObject(Object value);
+}
