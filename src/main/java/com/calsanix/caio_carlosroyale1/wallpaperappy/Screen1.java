@@ -650,7 +650,7 @@ public class Screen1 extends Form implements Runnable
       Pair imageNames = LList.list1("1.jpg");
       // Same 30 names as imageListValue. The REPL branch and the deferred thunk must list the same
       // entries in the same order, or indices would pick different images.
-      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(imageNames, "2.jpg", "3.jpg", "4.jpg", "5.jpg"), "6.jpg", "7.jpg", "8.jpg", "9.jpg"), "10.jpg", "11.jpg", "12.jpg", "13.jpg"), "14.jpg", "15.jpg", "16.jpg", "17.jpg"), "18.jpg", "19.jpg", "20.jpg", "21.jpg"), "22.jpg", "23.jpg", "24.jpg", "25.jpg"), "26.jpg", "27.jpg", "28.jpg", "29.jpg"), "20.jpg");
+      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(imageNames, "2.jpg", "3.jpg", "4.jpg", "5.jpg"), "6.jpg", "7.jpg", "8.jpg", "9.jpg"), "10.jpg", "11.jpg", "12.jpg", "13.jpg"), "14.jpg", "15.jpg", "16.jpg", "17.jpg"), "18.jpg", "19.jpg", "20.jpg", "21.jpg"), "22.jpg", "23.jpg", "24.jpg", "25.jpg"), "26.jpg", "27.jpg", "28.jpg", "29.jpg"), "30.jpg");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_IMAGE_LIST_SYMBOL, runtime.callYailPrimitive(makeList, imageNames, IMAGE_LIST_CALL_LOCATION, "make a list")), result);
     } else {
       addToGlobalVars(G_IMAGE_LIST_SYMBOL, imageListThunk);
@@ -856,7 +856,7 @@ public class Screen1 extends Form implements Runnable
   {
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair imageNames = LList.list1("1.jpg");
-    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(imageNames, "2.jpg", "3.jpg", "4.jpg", "5.jpg"), "6.jpg", "7.jpg", "8.jpg", "9.jpg"), "10.jpg", "11.jpg", "12.jpg", "13.jpg"), "14.jpg", "15.jpg", "16.jpg", "17.jpg"), "18.jpg", "19.jpg", "20.jpg", "21.jpg"), "22.jpg", "23.jpg", "24.jpg", "25.jpg"), "26.jpg", "27.jpg", "28.jpg", "29.jpg"), "20.jpg");
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(imageNames, "2.jpg", "3.jpg", "4.jpg", "5.jpg"), "6.jpg", "7.jpg", "8.jpg", "9.jpg"), "10.jpg", "11.jpg", "12.jpg", "13.jpg"), "14.jpg", "15.jpg", "16.jpg", "17.jpg"), "18.jpg", "19.jpg", "20.jpg", "21.jpg"), "22.jpg", "23.jpg", "24.jpg", "25.jpg"), "26.jpg", "27.jpg", "28.jpg", "29.jpg"), "30.jpg");
     return runtime.callYailPrimitive(makeList, imageNames, IMAGE_LIST_CALL_LOCATION_2, "make a list");
   }
   
