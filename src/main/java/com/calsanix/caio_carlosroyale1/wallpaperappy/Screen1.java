@@ -233,7 +233,6 @@ public class Screen1 extends Form implements Runnable
   static final PairWithPosition IMAGE_LIST_CALL_LOCATION_2;
   static final PairWithPosition IMAGE_LIST_CALL_LOCATION;
   static final SimpleSymbol G_IMAGE_LIST_SYMBOL;
-  static final IntNum ZERO;
   static final SimpleSymbol G_ZERO_SYMBOL;
   static final SimpleSymbol THE_NULL_VALUE_SYMBOL;
   static final SimpleSymbol GET_MESSAGE_SYMBOL;
@@ -598,9 +597,6 @@ public class Screen1 extends Form implements Runnable
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 37208),
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 37203);
       G_IMAGE_LIST_SYMBOL = (SimpleSymbol)new SimpleSymbol("g$image_list").readResolve();
-      // g$Zero starts at 0, while One shows "1" and the background is "1.jpg". The first Next
-      // therefore lands on index 1, and the first Back lands on 30.
-      ZERO = IntNum.make(0);
       G_ZERO_SYMBOL = (SimpleSymbol)new SimpleSymbol("g$Zero").readResolve();
       THE_NULL_VALUE_SYMBOL = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
@@ -638,7 +634,7 @@ public class Screen1 extends Form implements Runnable
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // In the REPL every definition takes effect at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_ZERO_SYMBOL, ZERO), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_ZERO_SYMBOL, ONE), result);
     } else {
       // Queued with a thunk so the value is computed in $define's global loop, after every global
       // before it is bound.
@@ -840,11 +836,11 @@ public class Screen1 extends Form implements Runnable
   }
   
   /**
-   * The starting value of g$Zero.
+   * The starting value of g$Zero: 1, the wallpaper the screen opens on.
    */
   static IntNum zeroValue()
   {
-    return ZERO;
+    return ONE;
   }
   
   /**
@@ -862,8 +858,7 @@ public class Screen1 extends Form implements Runnable
   
   /**
    * Steps g$Zero back by one and wraps anything below 1 to 30, then calls p$Image_Show. For
-   * example, 2 becomes 1, and 1 becomes 0 and then 30. From the starting value 0 it goes to -1 and
-   * then 30.
+   * example, 2 becomes 1, and 1 becomes 0 and then 30.
    */
   static Object pBackBody()
     throws Throwable
@@ -901,7 +896,7 @@ public class Screen1 extends Form implements Runnable
   
   /**
    * Advances g$Zero by one and wraps anything past 30 back to 1, then calls p$Image_Show. For
-   * example, 29 becomes 30, and 30 becomes 31 and then 1. From the starting value 0 it goes to 1.
+   * example, 29 becomes 30, and 30 becomes 31 and then 1.
    */
   static Object pNextDeferredBody()
     throws Throwable
@@ -1039,8 +1034,8 @@ public class Screen1 extends Form implements Runnable
   }
   
   /**
-   * One starts with the text "1", while g$Zero starts at 0. selectImageBody overwrites the text on
-   * the first move.
+   * One starts with the text "1", the index g$Zero starts at. selectImageBody overwrites the text on
+   * each move.
    */
   static Object oneInitBody()
     throws Throwable
