@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +31,7 @@ public class Start
   {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     View decor = screen.getWindow().getDecorView();
-    printTexts(decor);
+    visibleTexts(decor).forEach(System.out::println);
     System.out.println("Background image: " + screen.BackgroundImage());
     Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
     decor.draw(new Canvas(bitmap));
@@ -40,13 +42,16 @@ public class Start
     System.out.println("Screenshot: target/screen1.png");
   }
 
-  private static void printTexts(View view)
+  /** The text of each visible text view, buttons included, in screen order. */
+  static List<String> visibleTexts(View view)
   {
+    List<String> texts = new ArrayList<>();
     if (view instanceof TextView && view.isShown()) {
-      System.out.println(((TextView)view).getText());
+      texts.add(((TextView)view).getText().toString());
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup)view).getChildCount(); i++) {
-      printTexts(((ViewGroup)view).getChildAt(i));
+      texts.addAll(visibleTexts(((ViewGroup)view).getChildAt(i)));
     }
+    return texts;
   }
 }
