@@ -33,7 +33,7 @@ public class ModuleMethod extends Procedure
     int min = numArgs & 0xFFF;
     int max = numArgs >> 12;
     if (args.length < min || (max >= 0 && args.length > max)) {
-      throw new IllegalArgumentException("call to '" + name + "' has " + args.length + " arguments; it takes " + (min == max ? "" + min : min + " to " + (max < 0 ? "any" : max)));
+      throw new IllegalArgumentException("call to '" + name + "' with the wrong number of arguments: " + args.length);
     }
     return module.applyN(this, args);
   }
