@@ -1,6 +1,6 @@
 // Stand-in for the Scheme runtime class gnu.expr.ModuleBody: a module whose ModuleMethods it runs.
-// A subclass gives the bodies for its selectors in apply0 to apply4, or in applyN for more
-// arguments.
+// A subclass gives the bodies for its selectors in apply0, apply1, apply2 and apply4, or in applyN
+// for other counts.
 package gnu.expr;
 
 import gnu.lists.Consumer;
@@ -23,11 +23,6 @@ public class ModuleBody
     throw noBody(method);
   }
 
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable
-  {
-    throw noBody(method);
-  }
-
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     throw noBody(method);
@@ -40,7 +35,6 @@ public class ModuleBody
       case 0: return apply0(method);
       case 1: return apply1(method, args[0]);
       case 2: return apply2(method, args[0], args[1]);
-      case 3: return apply3(method, args[0], args[1], args[2]);
       case 4: return apply4(method, args[0], args[1], args[2], args[3]);
       default: throw noBody(method);
     }
