@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.WallpaperManager;
+import android.content.res.Configuration;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -39,13 +41,20 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen1Test
 {
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
   private ViewGroup root;
 
   @Before
   public void start()
   {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    showScreen();
+  }
+
+  private void showScreen()
+  {
+    screen = controller.get();
     root = (ViewGroup)((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
   }
 
@@ -77,6 +86,18 @@ public class Screen1Test
     tap("Back");
     assertShows(1);
     assertEquals(2, ShadowLog.getLogsForTag("AdMobInterstitial").size());
+  }
+
+  @Test
+  public void turningTheDeviceKeepsTheWallpaperShown()
+    throws Exception
+  {
+    tap("Next");
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    showScreen();
+    assertShows(2);
   }
 
   @Test
