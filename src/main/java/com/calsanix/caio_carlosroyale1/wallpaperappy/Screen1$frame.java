@@ -30,9 +30,9 @@ public class Screen1$frame extends ModuleBody
       case 22: return Screen1.pNextBody();
       case 23: return Screen1.pNextDeferredBody();
       case 24: return Screen1.pNextProcedureValue();
-      case 25: return Screen1.selectImageBody();
-      case 26: return Screen1.selectImageDeferredBody();
-      case 27: return Screen1.selectImageProcedureValue();
+      case 25: return Screen1.pImageShowBody();
+      case 26: return Screen1.pImageShowDeferredBody();
+      case 27: return Screen1.pImageShowProcedureValue();
       case 28: return Screen1.screenPropertiesBody();
       case 29: return $main.Screen1$Initialize();
       case 30: return Screen1.adMob1InitBody();

@@ -85,10 +85,10 @@ public class Screen1 extends Form implements Runnable
   static ModuleMethod xInitThunk = null;
   static ModuleMethod lBoxDeferredInitThunk = null;
   static ModuleMethod lBoxInitThunk = null;
-  static ModuleMethod admob1DeferredInitThunk = null;
-  static ModuleMethod admob1InitThunk = null;
+  static ModuleMethod adMob1DeferredInitThunk = null;
+  static ModuleMethod adMob1InitThunk = null;
   static ModuleMethod formAfterCreationThunk = null;
-  static ModuleMethod selectImageProcedure = null;
+  static ModuleMethod pImageShowProcedure = null;
   static ModuleMethod pImageShowDeferredThunk = null;
   static ModuleMethod pImageShowValueThunk = null;
   static ModuleMethod pNextProcedure = null;
@@ -696,9 +696,9 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Top-level components name SCREEN1_SYMBOL as their container. Children of l_box and
       // Buton_box must come after their container in this sequence.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ADMOB_TYPE_REPL, ADMOB1_SYMBOL, admob1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ADMOB_TYPE_REPL, ADMOB1_SYMBOL, adMob1InitThunk), result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, ADMOB_TYPE_DEFERRED, ADMOB1_SYMBOL, admob1DeferredInitThunk);
+      addToComponents(SCREEN1_SYMBOL, ADMOB_TYPE_DEFERRED, ADMOB1_SYMBOL, adMob1DeferredInitThunk);
     }
     l_box = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -934,7 +934,7 @@ public class Screen1 extends Form implements Runnable
    * Sets the background to entry g$Zero of g$image_list and writes the index into One. The index
    * must already lie in the 1 to 30 range that pNext and pBack maintain.
    */
-  static Object selectImageBody()
+  static Object pImageShowBody()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, BACKGROUND_IMAGE_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_IMAGE_LIST_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_ITEM_LOCATION, "select list item"), TEXT_TYPE);
@@ -944,15 +944,15 @@ public class Screen1 extends Form implements Runnable
   /**
    * Returns the static field, which is null until a Screen1 has been constructed.
    */
-  static Procedure selectImageProcedureValue()
+  static Procedure pImageShowProcedureValue()
   {
-    return selectImageProcedure;
+    return pImageShowProcedure;
   }
   
   /**
-   * Same steps as selectImageBody, differing only in the location object. Keep both in step.
+   * Same steps as pImageShowBody, differing only in the location object. Keep both in step.
    */
-  static Object selectImageDeferredBody()
+  static Object pImageShowDeferredBody()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, BACKGROUND_IMAGE_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_IMAGE_LIST_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_ITEM_LOCATION_2, "select list item"), TEXT_TYPE);
@@ -1034,7 +1034,7 @@ public class Screen1 extends Form implements Runnable
   }
   
   /**
-   * One starts with the text "1", the index g$Zero starts at. selectImageBody overwrites the text on
+   * One starts with the text "1", the index g$Zero starts at. pImageShowBody overwrites the text on
    * each move.
    */
   static Object oneInitBody()
@@ -1620,12 +1620,12 @@ public class Screen1 extends Form implements Runnable
     pNextProcedure = new ModuleMethod(frame, 23, null, 0);
     pNextDeferredThunk = new ModuleMethod(frame, 24, null, 0);
     pImageShowValueThunk = new ModuleMethod(frame, 25, null, 0);
-    selectImageProcedure = new ModuleMethod(frame, 26, null, 0);
+    pImageShowProcedure = new ModuleMethod(frame, 26, null, 0);
     pImageShowDeferredThunk = new ModuleMethod(frame, 27, null, 0);
     formAfterCreationThunk = new ModuleMethod(frame, 28, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 29, SCREEN1_INITIALIZE_SYMBOL, 0);
-    admob1InitThunk = new ModuleMethod(frame, 30, null, 0);
-    admob1DeferredInitThunk = new ModuleMethod(frame, 31, null, 0);
+    adMob1InitThunk = new ModuleMethod(frame, 30, null, 0);
+    adMob1DeferredInitThunk = new ModuleMethod(frame, 31, null, 0);
     lBoxInitThunk = new ModuleMethod(frame, 32, null, 0);
     lBoxDeferredInitThunk = new ModuleMethod(frame, 33, null, 0);
     xInitThunk = new ModuleMethod(frame, 34, null, 0);
