@@ -13,6 +13,6 @@ public class numbers extends ModuleBody
   @Override
   public Object apply1(ModuleMethod method, Object x)
   {
-    return x instanceof IntNum ? ((IntNum)x).abs() : (Object)Math.abs(((Number)x).doubleValue());
+    return x instanceof IntNum ? ((IntNum)x).abs() : Math.abs(((Number)x).doubleValue());
   }
 }

@@ -78,7 +78,7 @@ public class Screen1$frame extends ModuleBody
     {
       case 1: $main.androidLogForm(arg1); return null;
       case 3: return $main.lookupInFormEnvironment((Symbol)arg1);
-      case 5: return $main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 5: return $main.isBoundInFormEnvironment((Symbol)arg1);
       case 10: $main.addToFormDoAfterCreation(arg1); return null;
       case 11: $main.sendError(arg1); return null;
       case 12: $main.processException(arg1); return null;
@@ -109,7 +109,7 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
       case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return null;
-      case 13: return $main.dispatchEvent((Component)arg1, arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(), (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 13: return $main.dispatchEvent((Component)arg1, arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(), (Object[])arg4);
       default: return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }

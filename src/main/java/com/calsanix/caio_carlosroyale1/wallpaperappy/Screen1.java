@@ -25,7 +25,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -623,7 +622,7 @@ public class Screen1 extends Form implements Runnable
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
     // Globals live in a separate environment from components and handlers, named
     // "Screen1-global-vars".
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars" }).toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars").toString());
     // Cleared here; $define assigns it only after this method returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = SCREEN1_SYMBOL;
@@ -642,12 +641,11 @@ public class Screen1 extends Form implements Runnable
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair imageNames = LList.list1("1.jpg");
       // Same 30 names as imageListValue. The REPL branch and the deferred thunk must list the same
       // entries in the same order, or indices would pick different images.
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(imageNames, "2.jpg", "3.jpg", "4.jpg", "5.jpg"), "6.jpg", "7.jpg", "8.jpg", "9.jpg"), "10.jpg", "11.jpg", "12.jpg", "13.jpg"), "14.jpg", "15.jpg", "16.jpg", "17.jpg"), "18.jpg", "19.jpg", "20.jpg", "21.jpg"), "22.jpg", "23.jpg", "24.jpg", "25.jpg"), "26.jpg", "27.jpg", "28.jpg", "29.jpg"), "30.jpg");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_IMAGE_LIST_SYMBOL, runtime.callYailPrimitive(makeList, imageNames, IMAGE_LIST_CALL_LOCATION, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_IMAGE_LIST_SYMBOL, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageNames, IMAGE_LIST_CALL_LOCATION, "make a list")), result);
     } else {
       addToGlobalVars(G_IMAGE_LIST_SYMBOL, imageListThunk);
     }
@@ -850,10 +848,9 @@ public class Screen1 extends Form implements Runnable
   static Object imageListValue()
     throws Throwable
   {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair imageNames = LList.list1("1.jpg");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(imageNames, "2.jpg", "3.jpg", "4.jpg", "5.jpg"), "6.jpg", "7.jpg", "8.jpg", "9.jpg"), "10.jpg", "11.jpg", "12.jpg", "13.jpg"), "14.jpg", "15.jpg", "16.jpg", "17.jpg"), "18.jpg", "19.jpg", "20.jpg", "21.jpg"), "22.jpg", "23.jpg", "24.jpg", "25.jpg"), "26.jpg", "27.jpg", "28.jpg", "29.jpg"), "30.jpg");
-    return runtime.callYailPrimitive(makeList, imageNames, IMAGE_LIST_CALL_LOCATION_2, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageNames, IMAGE_LIST_CALL_LOCATION_2, "make a list");
   }
   
   /**
@@ -1106,15 +1103,13 @@ public class Screen1 extends Form implements Runnable
     runtime.sanitizeComponentData(yvel);
     runtime.sanitizeComponentData(flungSprite);
     runtime.setThisForm();
-    NumberCompare greaterThan = Scheme.numGrt;
-    ModuleMethod abs = numbers.abs;
     // A Package returned from sanitizing is treated as an unbound $heading. It raises an "Unbound
     // Variable" runtime error instead of being compared.
     if (sanitizedHeading instanceof Package) {
       sanitizedHeading = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HEADING_SYMBOL), " is not bound in the current context"), "Unbound Variable");
     }
     // A mostly horizontal leftward fling goes back, any other fling goes to the next image.
-    if (runtime.callYailPrimitive(greaterThan, LList.list2(runtime.callYailPrimitive(abs, LList.list1(sanitizedHeading), ABS_LOCATION, "abs"), NINETY), HEADING_GREATER_LOCATION, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(sanitizedHeading), ABS_LOCATION, "abs"), NINETY), HEADING_GREATER_LOCATION, ">") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_BACK_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_NEXT_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1471,8 +1466,7 @@ public class Screen1 extends Form implements Runnable
         // addToGlobalVars prepends, so the list is reversed here to evaluate globals in
         // declaration order. The order is g$Zero, g$image_list, p$Back, p$Next, p$Image_Show, then
         // *the-null-value*, which was added last.
-        LList varValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object remaining = varValuePairs; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr())
+        for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = ((Pair)remaining).getCdr())
         {
           Object varValue = ((Pair)remaining).getCar();
           Object var = lists.car.apply1(varValue);
@@ -1495,7 +1489,6 @@ public class Screen1 extends Form implements Runnable
         {
           Object componentInfo = ((Pair)remaining).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container is found by name, so it must be created earlier in this list. A child
@@ -1516,7 +1509,6 @@ public class Screen1 extends Form implements Runnable
         for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr())
         {
           Object componentInfo = ((Pair)remaining).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // WallpaperManager1 and Notifier1 are registered with Boolean.FALSE instead of a thunk,
           // so this pass skips them and they keep their default properties.
@@ -1529,7 +1521,6 @@ public class Screen1 extends Form implements Runnable
         {
           Object componentInfo = ((Pair)remaining).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from the field by name, so the object initialized is the
           // one stored by the first loop.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1554,11 +1545,8 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty)
     {
       Pair pair = (Pair)remaining;
@@ -1567,8 +1555,7 @@ public class Screen1 extends Form implements Runnable
       // joining.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence)joined);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   /**
@@ -1607,9 +1594,8 @@ public class Screen1 extends Form implements Runnable
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4900505283960614165.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4900505283960614165.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     zeroThunk = new ModuleMethod(frame, 17, null, 0);
     imageListThunk = new ModuleMethod(frame, 18, null, 0);
