@@ -1108,7 +1108,8 @@ public class Screen1 extends Form implements Runnable
     if (sanitizedHeading instanceof Package) {
       sanitizedHeading = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HEADING_SYMBOL), " is not bound in the current context"), "Unbound Variable");
     }
-    // A mostly horizontal leftward fling goes back, any other fling goes to the next image.
+    // A leftward fling, its heading beyond 90 either way, goes back; any other fling goes to the
+    // next image.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(sanitizedHeading), ABS_LOCATION, "abs"), NINETY), HEADING_GREATER_LOCATION, ">") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_BACK_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
