@@ -143,12 +143,12 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol TEXT_TYPE;
   static final SimpleSymbol BOOLEAN_TYPE;
   static final SimpleSymbol NUMBER_TYPE;
-  static final PairWithPosition ALERT_LOCATION;
-  static final PairWithPosition ALERT_5_SEC_LOCATION;
+  static final PairWithPosition ALERT_TYPES;
+  static final PairWithPosition ALERT_5_SEC_TYPES;
   static final SimpleSymbol SHOW_ALERT_METHOD;
   static final SimpleSymbol NOTIFIER1_SYMBOL;
-  static final PairWithPosition SET_WALLPAPER_CALL_LOCATION;
-  static final PairWithPosition JOIN_LOCATION;
+  static final PairWithPosition SET_WALLPAPER_CALL_TYPES;
+  static final PairWithPosition JOIN_TYPES;
   static final SimpleSymbol SET_WALLPAPER_METHOD;
   static final SimpleSymbol WALLPAPER_MANAGER1_SYMBOL;
   static final FString SET_WALLPAPER_TYPE_DEFERRED;
@@ -166,9 +166,9 @@ public class Screen1 extends Form implements Runnable
   static final FString BUTON_BOX_TYPE_REPL;
   static final SimpleSymbol FLUNG_EVENT;
   static final SimpleSymbol CANVAS1_FLUNG_SYMBOL;
-  static final PairWithPosition HEADING_GREATER_LOCATION;
+  static final PairWithPosition HEADING_GREATER_TYPES;
   static final IntNum NINETY;
-  static final PairWithPosition ABS_LOCATION;
+  static final PairWithPosition ABS_TYPES;
   static final SimpleSymbol HEADING_SYMBOL;
   static final FString CANVAS1_TYPE_DEFERRED;
   static final SimpleSymbol HEIGHT_PROPERTY;
@@ -211,26 +211,26 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol APP_NAME_PROPERTY;
   static final IntNum ALIGN_HORIZONTAL_VALUE;
   static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
-  static final PairWithPosition SELECT_ITEM_LOCATION_2;
+  static final PairWithPosition SELECT_ITEM_TYPES_2;
   static final SimpleSymbol TEXT_PROPERTY;
   static final SimpleSymbol ONE_SYMBOL;
-  static final PairWithPosition SELECT_ITEM_LOCATION;
+  static final PairWithPosition SELECT_ITEM_TYPES;
   static final SimpleSymbol BACKGROUND_IMAGE_PROPERTY;
-  static final PairWithPosition GREATER_THAN_LOCATION_2;
-  static final PairWithPosition ADD_LOCATION_2;
-  static final PairWithPosition GREATER_THAN_LOCATION;
-  static final PairWithPosition ADD_LOCATION;
+  static final PairWithPosition GREATER_THAN_TYPES_2;
+  static final PairWithPosition ADD_TYPES_2;
+  static final PairWithPosition GREATER_THAN_TYPES;
+  static final PairWithPosition ADD_TYPES;
   static final SimpleSymbol P_NEXT_SYMBOL;
-  static final PairWithPosition LESS_THAN_LOCATION_2;
-  static final PairWithPosition SUBTRACT_LOCATION_2;
+  static final PairWithPosition LESS_THAN_TYPES_2;
+  static final PairWithPosition SUBTRACT_TYPES_2;
   static final SimpleSymbol P_IMAGE_SHOW_SYMBOL;
   static final IntNum THIRTY;
-  static final PairWithPosition LESS_THAN_LOCATION;
-  static final PairWithPosition SUBTRACT_LOCATION;
+  static final PairWithPosition LESS_THAN_TYPES;
+  static final PairWithPosition SUBTRACT_TYPES;
   static final IntNum ONE;
   static final SimpleSymbol P_BACK_SYMBOL;
-  static final PairWithPosition IMAGE_LIST_CALL_LOCATION_2;
-  static final PairWithPosition IMAGE_LIST_CALL_LOCATION;
+  static final PairWithPosition IMAGE_LIST_CALL_TYPES_2;
+  static final PairWithPosition IMAGE_LIST_CALL_TYPES;
   static final SimpleSymbol G_IMAGE_LIST_SYMBOL;
   static final SimpleSymbol G_ZERO_SYMBOL;
   static final SimpleSymbol THE_NULL_VALUE_SYMBOL;
@@ -333,7 +333,7 @@ public class Screen1 extends Form implements Runnable
       TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      ALERT_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      ALERT_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(BOOLEAN_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 491961),
@@ -341,7 +341,7 @@ public class Screen1 extends Form implements Runnable
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 491947);
       // The types follow the three ShowAlert arguments in order: message text, Boolean.TRUE and
       // ONE.
-      ALERT_5_SEC_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      ALERT_5_SEC_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(BOOLEAN_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 491848),
@@ -349,11 +349,11 @@ public class Screen1 extends Form implements Runnable
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 491834);
       SHOW_ALERT_METHOD = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
       NOTIFIER1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      SET_WALLPAPER_CALL_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SET_WALLPAPER_CALL_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 491728);
       // Two text types for the two pieces joined in Set_wallpaper$Click: "//" and the background
       // image name.
-      JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      JOIN_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 491711),
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 491705);
@@ -374,12 +374,12 @@ public class Screen1 extends Form implements Runnable
       BUTON_BOX_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       FLUNG_EVENT = (SimpleSymbol)new SimpleSymbol("Flung").readResolve();
       CANVAS1_FLUNG_SYMBOL = (SimpleSymbol)new SimpleSymbol("Canvas1$Flung").readResolve();
-      HEADING_GREATER_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+      HEADING_GREATER_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 348313),
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 348305);
       NINETY = IntNum.make(90);
-      ABS_LOCATION = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
+      ABS_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 348284);
       HEADING_SYMBOL = (SimpleSymbol)new SimpleSymbol("$heading").readResolve();
       CANVAS1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -423,39 +423,39 @@ public class Screen1 extends Form implements Runnable
       APP_NAME_PROPERTY = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
       ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      SELECT_ITEM_LOCATION_2 = PairWithPosition.make(LIST_TYPE,
+      SELECT_ITEM_TYPES_2 = PairWithPosition.make(LIST_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 49335),
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 49329);
       TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       ONE_SYMBOL = (SimpleSymbol)new SimpleSymbol("One").readResolve();
-      SELECT_ITEM_LOCATION = PairWithPosition.make(LIST_TYPE,
+      SELECT_ITEM_TYPES = PairWithPosition.make(LIST_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 49335),
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 49329);
       BACKGROUND_IMAGE_PROPERTY = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      GREATER_THAN_LOCATION_2 = PairWithPosition.make(NUMBER_TYPE,
+      GREATER_THAN_TYPES_2 = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 45254),
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 45246);
-      ADD_LOCATION_2 = PairWithPosition.make(NUMBER_TYPE,
+      ADD_TYPES_2 = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 45163),
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 45155);
-      GREATER_THAN_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+      GREATER_THAN_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 45254),
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 45246);
-      ADD_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+      ADD_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 45163),
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 45155);
       P_NEXT_SYMBOL = (SimpleSymbol)new SimpleSymbol("p$Next").readResolve();
-      LESS_THAN_LOCATION_2 = PairWithPosition.make(NUMBER_TYPE,
+      LESS_THAN_TYPES_2 = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 41155),
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 41147);
-      SUBTRACT_LOCATION_2 = PairWithPosition.make(NUMBER_TYPE,
+      SUBTRACT_TYPES_2 = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 41066),
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 41058);
@@ -463,11 +463,11 @@ public class Screen1 extends Form implements Runnable
       // THIRTY is the wrap bound for g$Zero. It equals the 30 entries in g$image_list and the
       // "/30" in Label1's text, so all three must change together.
       THIRTY = IntNum.make(30);
-      LESS_THAN_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+      LESS_THAN_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 41155),
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 41147);
-      SUBTRACT_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+      SUBTRACT_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 41066),
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 41058);
@@ -475,7 +475,7 @@ public class Screen1 extends Form implements Runnable
       P_BACK_SYMBOL = (SimpleSymbol)new SimpleSymbol("p$Back").readResolve();
       // One "any" entry per item of g$image_list, 30 in all. The count must follow the number of
       // names passed to "make a list".
-      IMAGE_LIST_CALL_LOCATION_2 = PairWithPosition.make(ANY_TYPE,
+      IMAGE_LIST_CALL_TYPES_2 = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
@@ -535,7 +535,7 @@ public class Screen1 extends Form implements Runnable
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 37212),
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 37208),
           "/tmp/1527303742921_0.09798034260178623-0/youngandroidproject/../src/com/calsanix/example_user/wallpaperappy/Screen1.yail", 37203);
-      IMAGE_LIST_CALL_LOCATION = PairWithPosition.make(ANY_TYPE,
+      IMAGE_LIST_CALL_TYPES = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
@@ -645,7 +645,7 @@ public class Screen1 extends Form implements Runnable
       // Same 30 names as imageListValue. The REPL branch and the deferred thunk must list the same
       // entries in the same order, or indices would pick different images.
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(imageNames, "2.jpg", "3.jpg", "4.jpg", "5.jpg"), "6.jpg", "7.jpg", "8.jpg", "9.jpg"), "10.jpg", "11.jpg", "12.jpg", "13.jpg"), "14.jpg", "15.jpg", "16.jpg", "17.jpg"), "18.jpg", "19.jpg", "20.jpg", "21.jpg"), "22.jpg", "23.jpg", "24.jpg", "25.jpg"), "26.jpg", "27.jpg", "28.jpg", "29.jpg"), "30.jpg");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_IMAGE_LIST_SYMBOL, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageNames, IMAGE_LIST_CALL_LOCATION, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_IMAGE_LIST_SYMBOL, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageNames, IMAGE_LIST_CALL_TYPES, "make a list")), result);
     } else {
       addToGlobalVars(G_IMAGE_LIST_SYMBOL, imageListThunk);
     }
@@ -842,7 +842,7 @@ public class Screen1 extends Form implements Runnable
   }
   
   /**
-   * Builds the 30-entry list of background file names. IMAGE_LIST_CALL_LOCATION_2 holds one "any"
+   * Builds the 30-entry list of background file names. IMAGE_LIST_CALL_TYPES_2 holds one "any"
    * type per entry, so adding or removing a name means changing that chain too.
    */
   static Object imageListValue()
@@ -850,7 +850,7 @@ public class Screen1 extends Form implements Runnable
   {
     Pair imageNames = LList.list1("1.jpg");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(imageNames, "2.jpg", "3.jpg", "4.jpg", "5.jpg"), "6.jpg", "7.jpg", "8.jpg", "9.jpg"), "10.jpg", "11.jpg", "12.jpg", "13.jpg"), "14.jpg", "15.jpg", "16.jpg", "17.jpg"), "18.jpg", "19.jpg", "20.jpg", "21.jpg"), "22.jpg", "23.jpg", "24.jpg", "25.jpg"), "26.jpg", "27.jpg", "28.jpg", "29.jpg"), "30.jpg");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageNames, IMAGE_LIST_CALL_LOCATION_2, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageNames, IMAGE_LIST_CALL_TYPES_2, "make a list");
   }
   
   /**
@@ -860,9 +860,9 @@ public class Screen1 extends Form implements Runnable
   static Object pBackBody()
     throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SUBTRACT_LOCATION, "-"));
+    runtime.addGlobalVarToCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SUBTRACT_TYPES, "-"));
     // The test reads g$Zero after the decrement is stored, so it checks the new value.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), LESS_THAN_LOCATION, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), LESS_THAN_TYPES, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(G_ZERO_SYMBOL, THIRTY);
     }
     // p$Image_Show is looked up on every call, so a later binding takes effect without changing
@@ -884,8 +884,8 @@ public class Screen1 extends Form implements Runnable
   static Object pBackDeferredBody()
     throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SUBTRACT_LOCATION_2, "-"));
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), LESS_THAN_LOCATION_2, "<") != Boolean.FALSE) {
+    runtime.addGlobalVarToCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SUBTRACT_TYPES_2, "-"));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), LESS_THAN_TYPES_2, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(G_ZERO_SYMBOL, THIRTY);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_IMAGE_SHOW_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -898,8 +898,8 @@ public class Screen1 extends Form implements Runnable
   static Object pNextDeferredBody()
     throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_LOCATION_2, "+"));
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), THIRTY), GREATER_THAN_LOCATION_2, ">") != Boolean.FALSE) {
+    runtime.addGlobalVarToCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_TYPES_2, "+"));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), THIRTY), GREATER_THAN_TYPES_2, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(G_ZERO_SYMBOL, ONE);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_IMAGE_SHOW_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -912,8 +912,8 @@ public class Screen1 extends Form implements Runnable
   static Object pNextBody()
     throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_LOCATION, "+"));
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), THIRTY), GREATER_THAN_LOCATION, ">") != Boolean.FALSE) {
+    runtime.addGlobalVarToCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_TYPES, "+"));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), THIRTY), GREATER_THAN_TYPES, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(G_ZERO_SYMBOL, ONE);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_IMAGE_SHOW_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -934,7 +934,7 @@ public class Screen1 extends Form implements Runnable
   static Object pImageShowBody()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, BACKGROUND_IMAGE_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_IMAGE_LIST_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_ITEM_LOCATION, "select list item"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, BACKGROUND_IMAGE_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_IMAGE_LIST_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_ITEM_TYPES, "select list item"), TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ONE_SYMBOL, TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
   }
   
@@ -947,12 +947,12 @@ public class Screen1 extends Form implements Runnable
   }
   
   /**
-   * Same steps as pImageShowBody, differing only in the location object. Keep both in step.
+   * Same steps as pImageShowBody, differing only in its list of argument types. Keep both in step.
    */
   static Object pImageShowDeferredBody()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, BACKGROUND_IMAGE_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_IMAGE_LIST_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_ITEM_LOCATION_2, "select list item"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, BACKGROUND_IMAGE_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_IMAGE_LIST_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_ITEM_TYPES_2, "select list item"), TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ONE_SYMBOL, TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZERO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
   }
   
@@ -1110,7 +1110,7 @@ public class Screen1 extends Form implements Runnable
     }
     // A leftward fling, its heading beyond 90 either way, goes back; any other fling goes to the
     // next image.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(sanitizedHeading), ABS_LOCATION, "abs"), NINETY), HEADING_GREATER_LOCATION, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(sanitizedHeading), ABS_TYPES, "abs"), NINETY), HEADING_GREATER_TYPES, ">") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_BACK_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_NEXT_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1178,11 +1178,11 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(WALLPAPER_MANAGER1_SYMBOL, SET_WALLPAPER_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("//", runtime.getProperty$1(SCREEN1_SYMBOL, BACKGROUND_IMAGE_PROPERTY)), JOIN_LOCATION, "join")), SET_WALLPAPER_CALL_LOCATION);
-    // Both alerts are raised one after the other in the same handler. ALERT_5_SEC_LOCATION and
-    // ALERT_LOCATION list text, boolean and number to match the three arguments.
-    runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_METHOD, LList.list3("Wallpaper Set in 5 Sec", Boolean.TRUE, ONE), ALERT_5_SEC_LOCATION);
-    runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_METHOD, LList.list3("Wallpaper Set ", Boolean.TRUE, ONE), ALERT_LOCATION);
+    runtime.callComponentMethod(WALLPAPER_MANAGER1_SYMBOL, SET_WALLPAPER_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("//", runtime.getProperty$1(SCREEN1_SYMBOL, BACKGROUND_IMAGE_PROPERTY)), JOIN_TYPES, "join")), SET_WALLPAPER_CALL_TYPES);
+    // Both alerts are raised one after the other in the same handler. ALERT_5_SEC_TYPES and
+    // ALERT_TYPES list text, boolean and number to match the three arguments.
+    runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_METHOD, LList.list3("Wallpaper Set in 5 Sec", Boolean.TRUE, ONE), ALERT_5_SEC_TYPES);
+    runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_METHOD, LList.list3("Wallpaper Set ", Boolean.TRUE, ONE), ALERT_TYPES);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYMBOL, LOAD_AD_METHOD, LList.Empty, LList.Empty);
   }
   
